@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public Object getModEventBus() { return this; }
+}
