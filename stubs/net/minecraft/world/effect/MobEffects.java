@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final String f_19604_ = "nausea", f_19613_ = "weakness";
+	public static final String CONFUSION = "nausea", WEAKNESS = "weakness";
 }

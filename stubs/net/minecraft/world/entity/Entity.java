@@ -10,6 +10,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
 	public Level level = new Level(false);
 	public ICapabilityProvider capabilities;
-	public Level m_9236_() { return level; }
+	public Level level() { return level; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side); }
 }

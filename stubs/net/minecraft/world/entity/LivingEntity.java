@@ -6,5 +6,5 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity extends Entity {
 	public final TreeMap<String, MobEffectInstance> effects = new TreeMap<>();
-	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
+	public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public static class Builder {
-		public Builder m_38760_(int nutrition) { return this; }
-		public Builder m_38758_(float saturation) { return this; }
-		public Builder m_38765_() { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(); }
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationMod(float saturation) { return this; }
+		public Builder alwaysEat() { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

@@ -8,12 +8,12 @@ import net.minecraft.world.item.UseAnim;
 
 public class Scp109Item extends Item {
 	public Scp109Item() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON)
+				.food((new FoodProperties.Builder()).nutrition(0).saturationMod(0.3f).alwaysEat().build()));
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
+	public UseAnim getUseAnimation(ItemStack itemstack) {
 		return UseAnim.NONE;
 	}
 }

@@ -30,14 +30,14 @@ public class VerificarlimiarProcedure {
 			return;
 		if ((entity.getCapability(ScpTheInfiniteCanteenModVariables.PLAYER_VARIABLES, null).orElse(new ScpTheInfiniteCanteenModVariables.PlayerVariables()))
 				.estanho_acumulo >= 80) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 2));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 2));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 1));
 		} else if ((entity.getCapability(ScpTheInfiniteCanteenModVariables.PLAYER_VARIABLES, null).orElse(new ScpTheInfiniteCanteenModVariables.PlayerVariables()))
 				.estanho_acumulo >= 40) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 1));
 		}
 	}
 }
